@@ -1,0 +1,6 @@
+// React Native stand-in.
+package com.facebook.react;
+
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
+}

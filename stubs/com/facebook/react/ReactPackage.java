@@ -1,0 +1,4 @@
+// React Native stand-in: a marker type.
+package com.facebook.react;
+
+public interface ReactPackage {}
