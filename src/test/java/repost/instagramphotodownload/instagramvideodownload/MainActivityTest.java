@@ -43,7 +43,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void clipboardTextIsEmitted() {
+  public void clipboardTextAloneIsEmitted() {
     ClipboardManager clipboard = launch(new Intent()).getSystemService(ClipboardManager.class);
     clipboard.setPrimaryClip(ClipData.newPlainText(null, "https://example.com/v"));
     assertEquals("RCTDeviceEventEmitter.emit[onPrimaryClipChanged, {event=https://example.com/v}]",
