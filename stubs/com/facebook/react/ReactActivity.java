@@ -1,4 +1,4 @@
-// React Native stand-in, on android.app.Activity.
+// React Native stand-in.
 package com.facebook.react;
 
 import android.app.Activity;

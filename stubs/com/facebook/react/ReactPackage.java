@@ -1,4 +1,4 @@
-// React Native stand-in: a marker type.
+// React Native stand-in.
 package com.facebook.react;
 
 public interface ReactPackage {}

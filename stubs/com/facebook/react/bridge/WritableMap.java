@@ -1,4 +1,4 @@
-// React Native stand-in: a map that prints its entries.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 import java.util.HashMap;

@@ -23,7 +23,7 @@ class ClipboardListener implements ClipboardManager.OnPrimaryClipChangedListener
   public void onPrimaryClipChanged() {
     CharSequence text = clipboardManager.getText();
     // The clip may hold no text (cleared clipboard or non-text content)
-    if (text == null) {
+    if (text == null || activity.getReactInstanceManager().getCurrentReactContext() == null) {
       return;
     }
     String clipData = text.toString();

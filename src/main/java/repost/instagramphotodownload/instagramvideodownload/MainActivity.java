@@ -10,6 +10,8 @@ import com.facebook.react.ReactActivityDelegate;
 import org.devio.rn.splashscreen.SplashScreen;
 
 public class MainActivity extends ReactActivity {
+  private ClipboardListener clipboardListener;
+
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
     // This delegate passes the text shared into the app to the root component as initial props.
@@ -39,9 +41,16 @@ public class MainActivity extends ReactActivity {
     super.onStop();
   }
 
+  @Override
+  protected void onDestroy() {
+    clipboardListener.clipboardManager.removePrimaryClipChangedListener(clipboardListener);
+    super.onDestroy();
+  }
+
   void registerClipboardListener() {
     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
     // Each later clipboard change is forwarded to JavaScript.
-    clipboard.addPrimaryClipChangedListener(new ClipboardListener(this, clipboard));
+    clipboardListener = new ClipboardListener(this, clipboard);
+    clipboard.addPrimaryClipChangedListener(clipboardListener);
   }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +16,11 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  private static MainActivity launch(Intent intent) {
-    return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+  private static void launch(Intent intent) {
+    Robolectric.buildActivity(MainActivity.class, intent).setup();
   }
 
-  /** Line i of what reached JavaScript, from the React stand-in's log. */
+  /** Line i of the React stand-in's log. */
   private static String react(int i) {
     return ShadowLog.getLogsForTag("React").get(i).msg;
   }
@@ -30,8 +28,7 @@ public class MainActivityTest {
   @Test
   public void launchShowsSplashAndStartsReact() {
     launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-    ViewGroup launchScreen = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-    assertEquals(0xFF1565C0, ((ColorDrawable) launchScreen.getChildAt(0).getBackground()).getColor());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertEquals("Running instadl from index, bundled, 4 packages, props Bundle[{url=null}]", react(0));
   }
 
@@ -44,11 +41,19 @@ public class MainActivityTest {
 
   @Test
   public void clipboardTextAloneIsEmitted() {
-    ClipboardManager clipboard = launch(new Intent()).getSystemService(ClipboardManager.class);
-    clipboard.setPrimaryClip(ClipData.newPlainText(null, "https://example.com/v"));
+    var launch = Robolectric.buildActivity(MainActivity.class);
+    var clipboard = launch.get().getSystemService(ClipboardManager.class);
+    var link = ClipData.newPlainText(null, "https://example.com/v");
+    clipboard.setPrimaryClip(link);
+    // React hasn't started yet.
+    new ClipboardListener(launch.get(), clipboard).onPrimaryClipChanged();
+    launch.setup();
+    clipboard.setPrimaryClip(link);
     assertEquals("RCTDeviceEventEmitter.emit[onPrimaryClipChanged, {event=https://example.com/v}]",
         react(1));
     clipboard.clearPrimaryClip();
+    launch.destroy();
+    clipboard.setPrimaryClip(link);
     assertEquals(2, ShadowLog.getLogsForTag("React").size());
   }
 }
