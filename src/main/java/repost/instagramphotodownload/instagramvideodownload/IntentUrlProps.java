@@ -9,8 +9,8 @@ import com.facebook.react.ReactActivityDelegate;
 class IntentUrlProps extends ReactActivityDelegate {
   final MainActivity activity;
 
-  IntentUrlProps(MainActivity activity, ReactActivity reactDelegate, String mainComponentName) {
-    super(reactDelegate, mainComponentName);
+  IntentUrlProps(MainActivity activity, ReactActivity reactActivity, String mainComponentName) {
+    super(reactActivity, mainComponentName);
     this.activity = activity;
   }
 
