@@ -26,10 +26,9 @@ class ClipboardListener implements ClipboardManager.OnPrimaryClipChangedListener
     if (text == null || activity.getReactInstanceManager().getCurrentReactContext() == null) {
       return;
     }
-    String clipData = text.toString();
     WritableMap params = Arguments.createMap();
 
-    params.putString("event", clipData);
+    params.putString("event", text.toString());
 
     // JavaScript receives this through listeners registered for "onPrimaryClipChanged" on the
     // device event emitter.
